@@ -16,5 +16,6 @@ public class MainActivityTest {
         String name = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName()).getComponent().getClassName();
         assertEquals(MainActivity.class.getName(), name);
         assertEquals("Kids English", activity.getString(R.string.app_name));
+        assertEquals("Kids English", activity.getTitle().toString());
     }
 }
